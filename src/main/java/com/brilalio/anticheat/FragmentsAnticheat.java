@@ -1,0 +1,9 @@
+package com.brilalio.anticheat;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class FragmentsAnticheat {
+    public static final String MOD_ID = "fragments-anticheat";
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+}

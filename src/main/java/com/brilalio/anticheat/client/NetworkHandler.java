@@ -1,0 +1,25 @@
+package com.brilalio.anticheat.client;
+
+import com.brilalio.anticheat.FragmentsAnticheat;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientLoginNetworking;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+
+import java.util.concurrent.CompletableFuture;
+
+public class NetworkHandler {
+
+    /**
+     * Answers the server's login query on fragments-anticheat:mods with the count, then the names, of the
+     * cached mod files.
+     */
+    public static void register() {
+        ClientLoginNetworking.registerGlobalReceiver(new class_2960(FragmentsAnticheat.MOD_ID, "mods"), (client, handler, buf, callbacksConsumer) -> {
+            class_2540 answer = PacketByteBufs.create().method_10804(ModChecker.getCachedMods().size());
+            ModChecker.getCachedMods().forEach(answer::method_10814);
+            return CompletableFuture.completedFuture(answer);
+        });
+    }
+}
