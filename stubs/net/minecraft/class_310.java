@@ -4,30 +4,30 @@ import java.util.Scanner;
 
 /** Stand-in for Minecraft's MinecraftClient: prints each screen it shows and presses the button each input line names. */
 public class class_310 {
-    static final class_310 INSTANCE = new class_310();
-    public final class_315 field_1690 = new class_315();
-    class_437 screen;
-    boolean running = true;
+	static final class_310 INSTANCE = new class_310();
+	public final Object field_1690 = "options";
+	class_437 screen;
+	boolean running = true;
 
-    public static class_310 method_1551() { return INSTANCE; }
-    public class_1076 method_1526() { return new class_1076(); }
-    public void method_1592() { running = false; }
+	public static class_310 method_1551() { return INSTANCE; }
+	public Object method_1526() { return "languages"; }
+	public void method_1592() { running = false; }
 
-    public void method_1507(class_437 screen) {
-        this.screen = screen;
-        screen.method_37067();
-        screen.method_25426();
-        System.out.println("Screen: " + screen.field_22785.string() + (screen.parent == null ? "" : ", parent " + screen.parent.field_22785.string()));
-        screen.buttons.forEach(System.out::println);
-    }
+	public void method_1507(class_437 screen) {
+		this.screen = screen;
+		screen.method_37067();
+		screen.method_25426();
+		System.out.println("Screen: " + screen.field_22785.string());
+		screen.buttons.forEach(System.out::println);
+	}
 
-    public static void main(String[] args) {
-        INSTANCE.method_1507(new class_442());
-        for (Scanner in = new Scanner(System.in); INSTANCE.running && in.hasNextLine(); ) {
-            String line = in.nextLine();
-            for (class_4185 button : INSTANCE.screen.buttons) {
-                if (button.message().string().equals(line)) button.onPress().accept(button);
-            }
-        }
-    }
+	public static void main(String[] args) {
+		INSTANCE.method_1507(new class_442());
+		for (Scanner in = new Scanner(System.in); INSTANCE.running && in.hasNextLine(); ) {
+			String line = in.nextLine();
+			for (class_4185 button : INSTANCE.screen.buttons) {
+				if (button.message().string().equals(line)) button.onPress().accept(button);
+			}
+		}
+	}
 }

@@ -5,19 +5,16 @@ import java.util.Scanner;
 import net.fabricmc.fabric.api.client.networking.v1.ClientLoginNetworking;
 
 /** Stand-in for Minecraft's ConnectScreen: plain TCP, each line from the server a login query's channel, answered in a line. */
-public class class_412 extends class_437 {
-    class_412() { super(class_2561.method_43471("connect.connecting")); }
-
-    public static void method_36877(class_437 parent, class_310 client, class_639 address, class_642 info, boolean quickPlay, Object cookieStorage) {
-        client.method_1507(new class_412());
-        try (Socket socket = new Socket(address.method_2952(), address.method_2954()); Scanner in = new Scanner(socket.getInputStream())) {
-            System.out.println("Connected to " + info.address());
-            while (in.hasNextLine()) {
-                var receiver = ClientLoginNetworking.RECEIVERS.get(in.nextLine());
-                socket.getOutputStream().write(((receiver == null ? "" : receiver.receive(client, null, new class_2540(), null).join()) + "\n").getBytes());
-            }
-        } catch (Exception e) {
-            System.out.println("Connection failed: " + e);
-        }
-    }
+public class class_412 {
+	public static void method_36877(class_437 parent, class_310 client, class_639 address, class_642 info, boolean quickPlay, Object cookieStorage) {
+		try (Socket socket = new Socket(address.method_2952(), address.method_2954()); Scanner in = new Scanner(socket.getInputStream())) {
+			System.out.println("Connected to " + info.address());
+			while (in.hasNextLine()) {
+				var receiver = ClientLoginNetworking.RECEIVERS.get(in.nextLine());
+				socket.getOutputStream().write(((receiver == null ? "" : receiver.receive(client, null, null, null).join()) + "\n").getBytes());
+			}
+		} catch (Exception e) {
+			System.out.println("Connection failed: " + e);
+		}
+	}
 }

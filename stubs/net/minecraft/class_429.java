@@ -2,8 +2,5 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's OptionsScreen. */
 public class class_429 extends class_437 {
-    public class_429(class_437 parent, class_315 options) {
-        super(class_2561.method_43471("options.title"));
-        this.parent = parent;
-    }
+	public class_429(class_437 parent, Object options) { super(class_2561.method_43471("options.title")); }
 }

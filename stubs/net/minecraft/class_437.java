@@ -2,16 +2,15 @@ package net.minecraft;
 
 import java.util.ArrayList;
 
-/** Stand-in for Minecraft's Screen in the client's 427x240 window: a title, the buttons that init adds, the screen it was opened from. */
+/** Stand-in for Minecraft's Screen, in a 427x240 window: a title and the buttons that init adds. */
 public abstract class class_437 {
-    protected final class_2561 field_22785;
-    protected class_310 field_22787 = class_310.method_1551();
-    protected int field_22789 = 427, field_22790 = 240;
-    final ArrayList<class_4185> buttons = new ArrayList<>();
-    class_437 parent;
+	protected final class_2561 field_22785;
+	protected class_310 field_22787 = class_310.method_1551();
+	protected int field_22789 = 427, field_22790 = 240;
+	final ArrayList<class_4185> buttons = new ArrayList<>();
 
-    protected class_437(class_2561 title) { field_22785 = title; }
-    protected void method_25426() { }
-    protected void method_37067() { buttons.clear(); }
-    protected void method_37063(class_4185 button) { buttons.add(button); }
+	protected class_437(class_2561 title) { field_22785 = title; }
+	protected void method_25426() { }
+	protected void method_37067() { buttons.clear(); }
+	protected void method_37063(class_4185 button) { buttons.add(button); }
 }

@@ -2,5 +2,5 @@ package net.fabricmc.api;
 
 /** Stand-in for Fabric Loader's client entrypoint type. */
 public interface ClientModInitializer {
-    void onInitializeClient();
+	void onInitializeClient();
 }

@@ -11,15 +11,14 @@ import java.util.concurrent.CompletableFuture;
 
 public class NetworkHandler {
 
-    /**
-     * Answers the server's login query on fragments-anticheat:mods with the count, then the names, of the
-     * cached mod files.
-     */
-    public static void register() {
-        ClientLoginNetworking.registerGlobalReceiver(new class_2960(FragmentsAnticheat.MOD_ID, "mods"), (client, handler, buf, callbacksConsumer) -> {
-            class_2540 answer = PacketByteBufs.create().method_10804(ModChecker.getCachedMods().size());
-            ModChecker.getCachedMods().forEach(answer::method_10814);
-            return CompletableFuture.completedFuture(answer);
-        });
-    }
+	/**
+	 * Answers the server's login query on fragments-anticheat:mods with the cached mod file names.
+	 */
+	public static void register() {
+		ClientLoginNetworking.registerGlobalReceiver(new class_2960(FragmentsAnticheat.MOD_ID, "mods"), (client, handler, buf, callbacksConsumer) -> {
+			class_2540 answer = PacketByteBufs.create();
+			ModChecker.getCachedMods().forEach(answer::method_10814);
+			return CompletableFuture.completedFuture(answer);
+		});
+	}
 }

@@ -2,7 +2,6 @@ package com.brilalio.anticheat.config;
 
 import com.brilalio.anticheat.FragmentsAnticheat;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,25 +11,24 @@ import java.nio.file.Path;
  * that can't be read is logged and the defaults are used.
  */
 public class ClientConfig {
-    private String serverHost = "localhost";
-    private int serverPort = 25565;
+	private String serverHost = "localhost";
+	private int serverPort = 25565;
 
-    public static ClientConfig load() {
-        Path path = Path.of("config", FragmentsAnticheat.MOD_ID + ".json");
-        Gson gson = new GsonBuilder().setPrettyPrinting().create();
-        try {
-            if (Files.exists(path)) {
-                return gson.fromJson(Files.readString(path), ClientConfig.class);
-            }
-            Files.createDirectories(path.getParent());
-            Files.writeString(path, gson.toJson(new ClientConfig()));
-        } catch (Exception e) {
-            FragmentsAnticheat.LOGGER.error("Config nicht lesbar, nutze Standardwerte: {}", e.getMessage());
-        }
-        return new ClientConfig();
-    }
+	public static ClientConfig load() {
+		Path path = Path.of("config", FragmentsAnticheat.MOD_ID + ".json");
+		try {
+			if (Files.exists(path)) {
+				return new Gson().fromJson(Files.readString(path), ClientConfig.class);
+			}
+			Files.createDirectories(path.getParent());
+			Files.writeString(path, new Gson().toJson(new ClientConfig()));
+		} catch (Exception e) {
+			FragmentsAnticheat.LOGGER.error("Config nicht lesbar, nutze Standardwerte: {}", e.getMessage());
+		}
+		return new ClientConfig();
+	}
 
-    public String getFullAddress() {
-        return serverHost + ":" + serverPort;
-    }
+	public String getFullAddress() {
+		return serverHost + ":" + serverPort;
+	}
 }

@@ -1,6 +1,6 @@
 package net.fabricmc.loader.impl.launch.knot;
 
-import com.google.gson.*;
+import com.google.gson.Gson;
 import java.io.*;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -10,77 +10,77 @@ import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/** Stand-in for Fabric Loader's Knot: the real Mixin, with this class as its service, on the mod and the game. */
+/** Stand-in for Fabric Loader's Knot: runs the real Mixin, this class its service, on the mod and the game. */
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-    static Map<IPropertyKey, Object> properties = new HashMap<>();
-    static ClassLoader parent = Knot.class.getClassLoader();
-    static IMixinTransformer transformer;
-    // Every class but the JDK's, the libraries' and the launcher's goes through Mixin's transformer.
-    static ClassLoader loader = new ClassLoader(parent) {
-        protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-            if (name.matches("(javax?|jdk|sun|org|com\\.google|net\\.fabricmc\\.loader)\\..*")) return super.loadClass(name, resolve);
-            Class<?> loaded = findLoadedClass(name);
-            byte[] bytes = loaded == null ? transformer.transformClassBytes(name, name, bytes(name)) : null;
-            return loaded != null ? loaded : defineClass(name, bytes, 0, bytes.length);
-        }
-    };
+	static Map<IPropertyKey, Object> properties = new HashMap<>();
+	static ClassLoader parent = Knot.class.getClassLoader();
+	static IMixinTransformer transformer;
+	// Defines every class but the JDK's, the libraries' and its own through Mixin's transformer.
+	static ClassLoader loader = new ClassLoader(parent) {
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			if (name.matches("(javax?|jdk|sun|org|com\\.google|net\\.fabricmc\\.loader)\\..*")) return super.loadClass(name, resolve);
+			Class<?> loaded = findLoadedClass(name);
+			byte[] bytes = loaded == null ? transformer.transformClassBytes(name, name, bytes(name)) : null;
+			return loaded != null ? loaded : defineClass(name, bytes, 0, bytes.length);
+		}
+	};
 
-    public static void main(String[] args) throws Exception {
-        System.setProperty("mixin.service", Knot.class.getName());
-        MixinBootstrap.init();
-        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-        List<Object> entrypoints = new ArrayList<>();
-        for (URL url : Collections.list(parent.getResources("fabric.mod.json"))) {
-            JsonObject mod = JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject();
-            mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-            mod.getAsJsonObject("entrypoints").getAsJsonArray("client").forEach(entrypoints::add);
-        }
-        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
-        gotoPhase.setAccessible(true);
-        gotoPhase.invoke(null, Phase.INIT);
-        gotoPhase.invoke(null, Phase.DEFAULT);
-        transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-        for (Object name : entrypoints) {
-            Class<?> entrypoint = loader.loadClass(((JsonElement) name).getAsString());
-            entrypoint.getMethod("onInitializeClient").invoke(entrypoint.getConstructor().newInstance());
-        }
-        loader.loadClass("net.minecraft.class_310").getMethod("main", String[].class).invoke(null, (Object) args);
-    }
+	record Mod(List<String> mixins, Map<String, List<String>> entrypoints) { }
 
-    static byte[] bytes(String name) throws ClassNotFoundException {
-        try (InputStream in = parent.getResourceAsStream(name.replace('.', '/') + ".class")) {
-            return in.readAllBytes();
-        } catch (Exception e) {
-            throw new ClassNotFoundException(name);
-        }
-    }
+	public static void main(String[] args) throws Exception {
+		System.setProperty("mixin.service", Knot.class.getName());
+		MixinBootstrap.init();
+		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+		List<String> entrypoints = new ArrayList<>();
+		for (URL url : Collections.list(parent.getResources("fabric.mod.json"))) {
+			Mod mod = new Gson().fromJson(new InputStreamReader(url.openStream()), Mod.class);
+			mod.mixins().forEach(Mixins::addConfiguration);
+			entrypoints.addAll(mod.entrypoints().get("client"));
+		}
+		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		gotoPhase.setAccessible(true);
+		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+		transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		for (String name : entrypoints) {
+			Class<?> entrypoint = loader.loadClass(name);
+			entrypoint.getMethod("onInitializeClient").invoke(entrypoint.getConstructor().newInstance());
+		}
+		loader.loadClass("net.minecraft.class_310").getMethod("main", String[].class).invoke(null, (Object) args);
+	}
 
-    public String getName() { return "Knot"; }
-    public boolean isValid() { return true; }
-    public IClassProvider getClassProvider() { return null; }
-    public IClassBytecodeProvider getBytecodeProvider() { return this; }
-    public ITransformerProvider getTransformerProvider() { return null; }
-    public IClassTracker getClassTracker() { return null; }
-    public IMixinAuditTrail getAuditTrail() { return null; }
-    public Collection<String> getPlatformAgents() { return List.of(); }
-    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual("Knot"); }
-    public InputStream getResourceAsStream(String name) { return parent.getResourceAsStream(name); }
-    public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
-        ClassNode node = new ClassNode();
-        new ClassReader(bytes(name.replace('/', '.'))).accept(node, flags);
-        return node;
-    }
+	static byte[] bytes(String name) throws ClassNotFoundException {
+		try {
+			return parent.getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
+		} catch (Exception e) {
+			throw new ClassNotFoundException(name);
+		}
+	}
 
-    record Key(String name) implements IPropertyKey { }
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    public <T> T getProperty(IPropertyKey key, T value) { return (T) properties.getOrDefault(key, value); }
-    public String getPropertyString(IPropertyKey key, String value) { return Objects.toString(properties.get(key), value); }
+	public String getName() { return "Knot"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return null; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual("Knot"); }
+	public InputStream getResourceAsStream(String name) { return parent.getResourceAsStream(name); }
+	public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
+		ClassNode node = new ClassNode();
+		new ClassReader(bytes(name.replace('/', '.'))).accept(node, flags);
+		return node;
+	}
+
+	record Key(String name) implements IPropertyKey { }
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+	public <T> T getProperty(IPropertyKey key, T value) { return (T) properties.getOrDefault(key, value); }
+	public String getPropertyString(IPropertyKey key, String value) { return Objects.toString(properties.get(key), value); }
 }
