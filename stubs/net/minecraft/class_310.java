@@ -7,11 +7,10 @@ public class class_310 {
 	static final class_310 INSTANCE = new class_310();
 	public final Object field_1690 = "options";
 	class_437 screen;
-	boolean running = true;
 
 	public static class_310 method_1551() { return INSTANCE; }
 	public Object method_1526() { return "languages"; }
-	public void method_1592() { running = false; }
+	public void method_1592() { System.exit(0); }
 
 	public void method_1507(class_437 screen) {
 		this.screen = screen;
@@ -23,7 +22,7 @@ public class class_310 {
 
 	public static void main(String[] args) {
 		INSTANCE.method_1507(new class_442());
-		for (Scanner in = new Scanner(System.in); INSTANCE.running && in.hasNextLine(); ) {
+		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
 			String line = in.nextLine();
 			for (class_4185 button : INSTANCE.screen.buttons) {
 				if (button.message().string().equals(line)) button.onPress().accept(button);

@@ -15,7 +15,7 @@ public class ClientConfig {
 	private int serverPort = 25565;
 
 	public static ClientConfig load() {
-		Path path = Path.of("config", FragmentsAnticheat.MOD_ID + ".json");
+		Path path = Path.of("config/fragments-anticheat.json");
 		try {
 			if (Files.exists(path)) {
 				return new Gson().fromJson(Files.readString(path), ClientConfig.class);

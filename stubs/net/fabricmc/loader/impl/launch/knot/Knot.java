@@ -13,9 +13,8 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/** Stand-in for Fabric Loader's Knot: runs the real Mixin, this class its service, on the mod and the game. */
+/** Stand-in for Fabric Loader's Knot: runs the real Mixin, with this class as its service, on the mod and the game. */
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-	static Map<IPropertyKey, Object> properties = new HashMap<>();
 	static ClassLoader parent = Knot.class.getClassLoader();
 	static IMixinTransformer transformer;
 	// Defines every class but the JDK's, the libraries' and its own through Mixin's transformer.
@@ -79,8 +78,8 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 
 	record Key(String name) implements IPropertyKey { }
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
-	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+	public void setProperty(IPropertyKey key, Object value) { System.getProperties().put(key, value); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-	public <T> T getProperty(IPropertyKey key, T value) { return (T) properties.getOrDefault(key, value); }
-	public String getPropertyString(IPropertyKey key, String value) { return Objects.toString(properties.get(key), value); }
+	public <T> T getProperty(IPropertyKey key, T value) { return (T) System.getProperties().getOrDefault(key, value); }
+	public String getPropertyString(IPropertyKey key, String value) { return Objects.toString(System.getProperties().get(key), value); }
 }
