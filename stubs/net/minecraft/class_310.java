@@ -17,15 +17,15 @@ public class class_310 {
 		screen.method_37067();
 		screen.method_25426();
 		System.out.println("Screen: " + screen.field_22785.string());
-		screen.buttons.forEach(System.out::println);
+		screen.forEach(button -> System.out.println(button.shown()));
 	}
 
 	public static void main(String[] args) {
 		INSTANCE.method_1507(new class_442());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
-			String line = in.nextLine();
-			for (class_4185 button : INSTANCE.screen.buttons) {
-				if (button.message().string().equals(line)) button.onPress().accept(button);
+			String line = "[" + in.nextLine() + "]";
+			for (class_4185 button : INSTANCE.screen) {
+				if (button.shown().startsWith(line)) button.onPress().accept(button);
 			}
 		}
 	}

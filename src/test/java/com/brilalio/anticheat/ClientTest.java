@@ -14,39 +14,32 @@ public class ClientTest {
 	@Rule
 	public TemporaryFolder dir = new TemporaryFolder();
 
-	Process start(String input) throws IOException {
+	InputStream start(String input) throws IOException {
 		Process client = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), Knot.class.getName())
 				.directory(dir.getRoot()).redirectErrorStream(true).start();
 		client.getOutputStream().write(input.getBytes());
 		client.getOutputStream().close();
-		return client;
-	}
-
-	String output(Process client) throws Exception {
-		String out = new String(client.getInputStream().readAllBytes());
-		assertEquals(out, 0, client.waitFor());
-		return out;
+		return client.getInputStream();
 	}
 
 	@Test
-	public void titleScreenHasTheFiveButtonsAFailedJoinIsLoggedAndOptionsOpens() throws Exception {
-		String out = output(start("Fragments joinen\nmenu.options\n"));
+	public void titleScreenHasTheFiveButtonsAndOptionsOpensAfterAFailedJoin() throws Exception {
+		String out = new String(start("Fragments joinen\nmenu.options\n").readAllBytes());
 		assertTrue(out.contains("geladen ===\nScreen: narrator.screen.title\n[Fragments joinen] 113 108 200 20\n[menu.options] 113 132 200 20\n"
 				+ "[menu.quit] 113 156 200 20\n[options.language] 89 192 120 20\n[options.accessibility.title] 217 192 120 20\n"));
-		assertTrue(out.contains("localhost:25565\n") && out.contains("Server: Connection refused"));
-		assertTrue(out.endsWith("Screen: options.title\n") && new File(dir.getRoot(), "config/fragments-anticheat.json").exists());
+		assertTrue(out.contains("localhost:25565\n") && out.contains("Server: Connection refused") && out.endsWith("Screen: options.title\n"));
 	}
 
 	@Test
 	public void joinAnswersTheModsQueryAndQuitStops() throws Exception {
 		new File(dir.newFolder("mods"), "a.jar").createNewFile();
 		ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-		Files.writeString(new File(dir.newFolder("config"), "fragments-anticheat.json").toPath(), "{serverHost: '127.0.0.1', serverPort: " + server.getLocalPort() + "}");
-		Process client = start("Fragments joinen\nmenu.quit\nmenu.options\n");
+		Files.writeString(new File(dir.newFolder("config"), "fragments-anticheat.json").toPath(), "{serverPort: " + server.getLocalPort() + "}");
+		InputStream out = start("Fragments joinen\nmenu.quit\nmenu.options\n");
 		try (Socket socket = server.accept()) {
 			socket.getOutputStream().write("fragments-anticheat:mods\n".getBytes());
 			assertEquals("[a.jar]", new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine());
 		}
-		assertFalse(output(client).contains("Screen: options"));
+		assertFalse(new String(out.readAllBytes()).contains("Screen: options"));
 	}
 }

@@ -17,13 +17,12 @@ import org.spongepowered.asm.service.*;
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static ClassLoader parent = Knot.class.getClassLoader();
 	static IMixinTransformer transformer;
-	// Defines every class but the JDK's, the libraries' and its own through Mixin's transformer.
-	static ClassLoader loader = new ClassLoader(parent) {
-		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-			if (name.matches("(javax?|jdk|sun|org|com\\.google|net\\.fabricmc\\.loader)\\..*")) return super.loadClass(name, resolve);
-			Class<?> loaded = findLoadedClass(name);
-			byte[] bytes = loaded == null ? transformer.transformClassBytes(name, name, bytes(name)) : null;
-			return loaded != null ? loaded : defineClass(name, bytes, 0, bytes.length);
+	// Defines every class but the JDK's, the libraries' and its own, through Mixin's transformer.
+	static ClassLoader loader = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
+		protected Class<?> findClass(String name) throws ClassNotFoundException {
+			if (name.matches("(org|com\\.google|net\\.fabricmc\\.loader)\\..*")) return parent.loadClass(name);
+			byte[] bytes = transformer.transformClassBytes(name, name, bytes(name));
+			return defineClass(name, bytes, 0, bytes.length);
 		}
 	};
 
@@ -72,7 +71,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
 		ClassNode node = new ClassNode();
-		new ClassReader(bytes(name.replace('/', '.'))).accept(node, flags);
+		new ClassReader(bytes(name)).accept(node, flags);
 		return node;
 	}
 
