@@ -5,11 +5,11 @@ import java.util.Scanner;
 /** Stand-in for Minecraft's MinecraftClient: prints each screen it shows and presses the button each input line names. */
 public class class_310 {
 	static final class_310 INSTANCE = new class_310();
-	public final Object field_1690 = "options";
+	public Object field_1690;
 	class_437 screen;
 
 	public static class_310 method_1551() { return INSTANCE; }
-	public Object method_1526() { return "languages"; }
+	public Object method_1526() { return null; }
 	public void method_1592() { System.exit(0); }
 
 	public void method_1507(class_437 screen) {

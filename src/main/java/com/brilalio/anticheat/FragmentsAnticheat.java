@@ -4,6 +4,5 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class FragmentsAnticheat {
-	public static final String MOD_ID = "fragments-anticheat";
-	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+	public static final Logger LOGGER = LoggerFactory.getLogger("fragments-anticheat");
 }

@@ -1,7 +1,5 @@
 package com.brilalio.anticheat.client;
 
-import com.brilalio.anticheat.FragmentsAnticheat;
-
 import net.fabricmc.fabric.api.client.networking.v1.ClientLoginNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.class_2540;
@@ -15,7 +13,7 @@ public class NetworkHandler {
 	 * Answers the server's login query on fragments-anticheat:mods with the cached mod file names.
 	 */
 	public static void register() {
-		ClientLoginNetworking.registerGlobalReceiver(new class_2960(FragmentsAnticheat.MOD_ID, "mods"), (client, handler, buf, callbacksConsumer) -> {
+		ClientLoginNetworking.registerGlobalReceiver(new class_2960("fragments-anticheat", "mods"), (client, handler, buf, callbacksConsumer) -> {
 			class_2540 answer = PacketByteBufs.create();
 			ModChecker.getCachedMods().forEach(answer::method_10814);
 			return CompletableFuture.completedFuture(answer);

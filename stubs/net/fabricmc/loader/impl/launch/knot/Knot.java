@@ -2,8 +2,6 @@ package net.fabricmc.loader.impl.launch.knot;
 
 import com.google.gson.Gson;
 import java.io.*;
-import java.lang.reflect.Method;
-import java.net.URL;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -13,11 +11,15 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/** Stand-in for Fabric Loader's Knot: runs the real Mixin, with this class as its service, on the mod and the game. */
+import static org.spongepowered.asm.mixin.MixinEnvironment.*;
+
+/**
+ * Stand-in for Fabric Loader's Knot: runs the real Mixin, with this class as its service, and defines every
+ * class but the JDK's, the libraries' and its own through Mixin's transformer.
+ */
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static ClassLoader parent = Knot.class.getClassLoader();
 	static IMixinTransformer transformer;
-	// Defines every class but the JDK's, the libraries' and its own, through Mixin's transformer.
 	static ClassLoader loader = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
 		protected Class<?> findClass(String name) throws ClassNotFoundException {
 			if (name.matches("(org|com\\.google|net\\.fabricmc\\.loader)\\..*")) return parent.loadClass(name);
@@ -31,16 +33,16 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public static void main(String[] args) throws Exception {
 		System.setProperty("mixin.service", Knot.class.getName());
 		MixinBootstrap.init();
-		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+		getDefaultEnvironment().setSide(Side.CLIENT);
 		List<String> entrypoints = new ArrayList<>();
-		for (URL url : Collections.list(parent.getResources("fabric.mod.json"))) {
+		for (var url : Collections.list(parent.getResources("fabric.mod.json"))) {
 			Mod mod = new Gson().fromJson(new InputStreamReader(url.openStream()), Mod.class);
 			mod.mixins().forEach(Mixins::addConfiguration);
 			entrypoints.addAll(mod.entrypoints().get("client"));
 		}
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
 		gotoPhase.setAccessible(true);
-		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+		gotoPhase.invoke(null, Phase.DEFAULT);
 		transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		for (String name : entrypoints) {
 			Class<?> entrypoint = loader.loadClass(name);
@@ -75,8 +77,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		return node;
 	}
 
-	record Key(String name) implements IPropertyKey { }
-	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() { }; }
 	public void setProperty(IPropertyKey key, Object value) { System.getProperties().put(key, value); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	public <T> T getProperty(IPropertyKey key, T value) { return (T) System.getProperties().getOrDefault(key, value); }

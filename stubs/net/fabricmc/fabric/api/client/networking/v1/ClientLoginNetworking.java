@@ -8,7 +8,7 @@ import net.minecraft.*;
 public final class ClientLoginNetworking {
 	public static final HashMap<String, LoginQueryRequestHandler> RECEIVERS = new HashMap<>();
 
-	public static void registerGlobalReceiver(class_2960 channel, LoginQueryRequestHandler handler) { RECEIVERS.put(channel.toString(), handler); }
+	public static void registerGlobalReceiver(class_2960 channel, LoginQueryRequestHandler handler) { RECEIVERS.put(channel.namespace() + ":" + channel.path(), handler); }
 
 	public interface LoginQueryRequestHandler {
 		CompletableFuture<class_2540> receive(class_310 client, Object handler, class_2540 buf, Object callbacksConsumer);
