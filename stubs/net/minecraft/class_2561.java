@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Text: a literal, or a translation key shown as it is. */
+/** Stand-in for Minecraft's Text. */
 public record class_2561(String string) {
 	public static class_2561 method_43470(String string) { return new class_2561(string); }
 	public static class_2561 method_43471(String key) { return new class_2561(key); }

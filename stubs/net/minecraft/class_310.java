@@ -1,8 +1,6 @@
 package net.minecraft;
 
-import java.util.Scanner;
-
-/** Stand-in for Minecraft's MinecraftClient: prints each screen it shows and presses the button each input line names. */
+/** Stand-in for Minecraft's MinecraftClient, driven by standard input. */
 public class class_310 {
 	static final class_310 INSTANCE = new class_310();
 	public Object field_1690;
@@ -22,7 +20,7 @@ public class class_310 {
 
 	public static void main(String[] args) {
 		INSTANCE.method_1507(new class_442());
-		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
+		for (var in = new java.util.Scanner(System.in); in.hasNextLine(); ) {
 			String line = "[" + in.nextLine() + "]";
 			for (class_4185 button : INSTANCE.screen) {
 				if (button.shown().startsWith(line)) button.onPress().accept(button);

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Screen in a 427x240 window: a title and the list of buttons that init adds. */
+/** Stand-in for Minecraft's Screen, in a 427x240 window. */
 public abstract class class_437 extends java.util.ArrayList<class_4185> {
 	protected final class_2561 field_22785;
 	protected class_310 field_22787 = class_310.method_1551();

@@ -1,6 +1,6 @@
 package net.minecraft.server;
 
-/** Stand-in for Minecraft's server: the method that ExampleMixin targets. */
+/** Stand-in for Minecraft's MinecraftServer. */
 public class MinecraftServer {
 	private void method_3735() { }
 }

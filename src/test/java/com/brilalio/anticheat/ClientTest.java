@@ -5,17 +5,16 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.net.*;
 import java.nio.file.Files;
-import net.fabricmc.loader.impl.launch.knot.Knot;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
-/** Starts the client as the README does, in a fresh folder, and presses buttons. */
+/** Starts the client as the README does. */
 public class ClientTest {
 	@Rule
 	public TemporaryFolder dir = new TemporaryFolder();
 
 	InputStream start(String input) throws IOException {
-		Process client = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), Knot.class.getName())
+		Process client = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.fabricmc.loader.impl.launch.knot.Knot")
 				.directory(dir.getRoot()).redirectErrorStream(true).start();
 		client.getOutputStream().write(input.getBytes());
 		client.getOutputStream().close();
@@ -23,7 +22,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void titleScreenHasTheFiveButtonsAndOptionsOpensAfterAFailedJoin() throws Exception {
+	public void titleScreenAndAFailedJoin() throws Exception {
 		String out = new String(start("Fragments joinen\nmenu.options\n").readAllBytes());
 		assertTrue(out.contains("geladen ===\nScreen: narrator.screen.title\n[Fragments joinen] 113 108 200 20\n[menu.options] 113 132 200 20\n"
 				+ "[menu.quit] 113 156 200 20\n[options.language] 89 192 120 20\n[options.accessibility.title] 217 192 120 20\n"));

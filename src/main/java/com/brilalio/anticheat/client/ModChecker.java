@@ -7,7 +7,7 @@ public class ModChecker {
 	private static List<String> cachedMods = List.of();
 
 	/**
-	 * Caches the names in the game's mods folder; without the folder the list is empty.
+	 * Caches the file names in the game's mods folder, if there is one.
 	 */
 	public static void initializeCache() {
 		String[] names = new File("mods").list();

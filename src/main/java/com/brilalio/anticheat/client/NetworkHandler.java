@@ -10,7 +10,7 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkHandler {
 
 	/**
-	 * Answers the server's login query on fragments-anticheat:mods with the cached mod file names.
+	 * Answers the server's query for the mods with the cached file names.
 	 */
 	public static void register() {
 		ClientLoginNetworking.registerGlobalReceiver(new class_2960("fragments-anticheat", "mods"), (client, handler, buf, callbacksConsumer) -> {

@@ -7,8 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * The server's address in config/fragments-anticheat.json, written with the defaults when absent; a file
- * that can't be read is logged and the defaults are used.
+ * The server's address; written with the defaults when absent, which also stand when it can't be read.
  */
 public class ClientConfig {
 	private String serverHost = "localhost";

@@ -13,10 +13,7 @@ import org.spongepowered.asm.service.*;
 
 import static org.spongepowered.asm.mixin.MixinEnvironment.*;
 
-/**
- * Stand-in for Fabric Loader's Knot: runs the real Mixin, with this class as its service, and defines every
- * class but the JDK's, the libraries' and its own through Mixin's transformer.
- */
+/** Stand-in for Fabric Loader's Knot: loads all but the JDK's, libraries' and its own classes through Mixin. */
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static ClassLoader parent = Knot.class.getClassLoader();
 	static IMixinTransformer transformer;

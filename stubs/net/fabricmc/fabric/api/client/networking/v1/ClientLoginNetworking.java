@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.*;
 
-/** Stand-in for Fabric API's ClientLoginNetworking: the login-query receivers by channel. */
+/** Stand-in for Fabric API's ClientLoginNetworking. */
 public final class ClientLoginNetworking {
 	public static final HashMap<String, LoginQueryRequestHandler> RECEIVERS = new HashMap<>();
 
