@@ -29,7 +29,7 @@ public class ClientTest {
 		assertTrue(out.contains("localhost:25565\n") && out.contains("Server: Connection refused") && out.endsWith("Screen: options.title\n"));
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void joinAnswersTheModsQueryAndQuitStops() throws Exception {
 		new File(dir.newFolder("mods"), "a.jar").createNewFile();
 		ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
