@@ -7,7 +7,7 @@ public class ModChecker {
 	private static List<String> cachedMods = List.of();
 
 	/**
-	 * Caches the file names in the game's mods folder, if there is one.
+	 * Caches the file names in the mods folder, if there is one.
 	 */
 	public static void initializeCache() {
 		String[] names = new File("mods").list();
