@@ -13,7 +13,7 @@ import org.spongepowered.asm.service.*;
 
 import static org.spongepowered.asm.mixin.MixinEnvironment.*;
 
-/** Stand-in for Fabric Loader's Knot: loads all but the JDK's, libraries' and its own classes through Mixin. */
+/** Stand-in for Fabric Loader's Knot: loads all but the JDK's, libraries' and its own classes via Mixin. */
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static ClassLoader parent = Knot.class.getClassLoader();
 	static IMixinTransformer transformer;
