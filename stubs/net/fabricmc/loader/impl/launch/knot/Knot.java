@@ -67,7 +67,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual("Knot"); }
 	public InputStream getResourceAsStream(String name) { return parent.getResourceAsStream(name); }
 	public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name); }
 	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
 		ClassNode node = new ClassNode();
 		new ClassReader(bytes(name)).accept(node, flags);
@@ -78,5 +78,5 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public void setProperty(IPropertyKey key, Object value) { System.getProperties().put(key, value); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	public <T> T getProperty(IPropertyKey key, T value) { return (T) System.getProperties().getOrDefault(key, value); }
-	public String getPropertyString(IPropertyKey key, String value) { return Objects.toString(System.getProperties().get(key), value); }
+	public String getPropertyString(IPropertyKey key, String value) { return getProperty(key, value); }
 }
