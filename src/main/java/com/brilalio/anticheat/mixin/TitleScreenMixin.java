@@ -98,7 +98,7 @@ public abstract class TitleScreenMixin extends class_437 {
                                     }
                                 }
                         )
-                        .method_46434(this.field_22789 / 2 - 124, this.field_22790 / 4 + 132, 120, 20)
+                        .method_46434(this.field_22789 / 2 - 124, this.field_22790 / 4 + 132, 120, buttonHeight)
                         .method_46431()
         );
 
@@ -112,7 +112,7 @@ public abstract class TitleScreenMixin extends class_437 {
                                     }
                                 }
                         )
-                        .method_46434(this.field_22789 / 2 + 4, this.field_22790 / 4 + 132, 120, 20)
+                        .method_46434(this.field_22789 / 2 + 4, this.field_22790 / 4 + 132, 120, buttonHeight)
                         .method_46431()
         );
     }
